@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The flags of an annotation entry. */
+public enum FieldFlags {
+    DEFAULT
+}
